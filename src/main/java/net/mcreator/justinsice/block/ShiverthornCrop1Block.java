@@ -1,0 +1,4 @@
+package net.mcreator.justinsice.block;
+
+public class ShiverthornCrop1Block extends ShiverthornCrop0Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.justinsice.block;
+
+public class ShiverthornCrop2Block extends ShiverthornCrop0Block {
+}

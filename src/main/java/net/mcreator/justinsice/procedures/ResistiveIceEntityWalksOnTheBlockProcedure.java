@@ -1,0 +1,14 @@
+package net.mcreator.justinsice.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ResistiveIceEntityWalksOnTheBlockProcedure {
+	public static void execute(Entity entity) {
+		// Three seconds of Resistance I, without particles, given on the server side only.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0, false, false));
+	}
+}
