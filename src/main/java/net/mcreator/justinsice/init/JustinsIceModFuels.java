@@ -1,6 +1,5 @@
 package net.mcreator.justinsice.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,10 +8,9 @@ import net.minecraftforge.fml.common.Mod;
 public class JustinsIceModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// 1600 ticks matches coal, which is eight items at the standard 200-tick smelt. Every
 		// other item keeps its default burn time.
-		if (itemstack.m_41720_() == JustinsIceModItems.GRIME.get())
+		if (event.getItemStack().m_41720_() == JustinsIceModItems.GRIME.get())
 			event.setBurnTime(1600);
 	}
 }
