@@ -64,15 +64,15 @@ class JustinsIceModTest {
 		var type = ((ForgeSpawnEggItem) JustinsIceModItems.FROZEN_SPAWN_EGG.get()).getDefaultType();
 		var frozen = (FrozenEntity) type.m_20615_(new Level(false));
 		frozen.m_8119_();
-		assertEquals(List.of(false, true), List.of(frozen.animationState0.m_216984_(), frozen.animationState1.m_216984_()));
+		assertEquals(List.of(false, true), List.of(frozen.walkAnimationState.m_216984_(), frozen.idleAnimationState.m_216984_()));
 		frozen.m_20256_(new Vec3(0.2, 0, 0));
 		frozen.m_8119_();
-		assertEquals(List.of(true, false), List.of(frozen.animationState0.m_216984_(), frozen.animationState1.m_216984_()));
+		assertEquals(List.of(true, false), List.of(frozen.walkAnimationState.m_216984_(), frozen.idleAnimationState.m_216984_()));
 		var renderer = (FrozenRenderer) ModLoader.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context(ModLoader.LAYERS));
 		assertEquals("justins_ice:textures/entities/frozen-zombie.png", renderer.m_5478_(frozen).toString());
 		renderer.m_7200_().m_6973_(frozen, 0, 0, 10, 90, 0);
 		assertEquals(Math.PI / 2, renderer.m_7200_().head.f_104204_, 1e-6);
-		assertTrue(frozen.animationState0.m_216981_() > 0);
+		assertTrue(frozen.walkAnimationState.m_216981_() > 0);
 	}
 
 	@Test

@@ -6,8 +6,8 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class FrozenEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState walkAnimationState = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public FrozenEntity(EntityType<FrozenEntity> type, Level world) {
 		super(type, world);
@@ -16,9 +16,8 @@ public class FrozenEntity extends Monster {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		// State 0 is the walk cycle and state 1 the idle one, as FrozenRenderer reads them.
 		boolean moving = this.m_20184_().m_165925_() > 1.0E-6;
-		this.animationState0.m_246184_(moving, this.f_19797_);
-		this.animationState1.m_246184_(!moving, this.f_19797_);
+		this.walkAnimationState.m_246184_(moving, this.f_19797_);
+		this.idleAnimationState.m_246184_(!moving, this.f_19797_);
 	}
 }

@@ -40,8 +40,8 @@ public class FrozenRenderer extends MobRenderer<FrozenEntity, ModelFrozenZombie<
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// Walk uses factor 1.5f and idle uses 1f. Both are applied every frame, and each
 				// is driven by its own state on the entity.
-				this.m_233385_(entity.animationState0, FrozenZombieWalkAnimation.frozenwalk, ageInTicks, 1.5f);
-				this.m_233385_(entity.animationState1, FrozenZombieAnimation.frozenidle, ageInTicks, 1f);
+				this.m_233385_(entity.walkAnimationState, FrozenZombieWalkAnimation.frozenwalk, ageInTicks, 1.5f);
+				this.m_233385_(entity.idleAnimationState, FrozenZombieAnimation.frozenidle, ageInTicks, 1f);
 			}
 		};
 
